@@ -1,0 +1,22 @@
+package com.valbelio.menja_fetena.T4;
+
+/**
+ * One word row: its _id, the word (word1) and its meaning (word2), set by T4_DataManager.
+ */
+public class T4_Jache_Construct {
+    int id;
+    String word;
+    String meaning;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getWord() {
+        return word;
+    }
+
+    public String getMeaning() {
+        return meaning;
+    }
+}
