@@ -24,8 +24,7 @@ public class T3_DB_Word extends SQLiteOpenHelper {
     }
 
     /**
-     * Builds the database if it is absent, running each statement of the SQL file. It is built
-     * under a temporary name first, so a failed build leaves no half-filled database behind.
+     * Builds the database if it is absent, running each statement of the SQL file.
      */
     public void createDataBase() throws IOException {
         File dbFile = myContext.getDatabasePath(DB_NAME);
@@ -33,11 +32,9 @@ public class T3_DB_Word extends SQLiteOpenHelper {
             return;
         }
         dbFile.getParentFile().mkdirs();
-        File tmpFile = new File(dbFile.getPath() + ".tmp");
-        tmpFile.delete();
         BufferedReader reader = new BufferedReader(
                 new InputStreamReader(myContext.getAssets().open(SQL_FILE), "UTF-8"));
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(tmpFile, null);
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         try {
             StringBuilder statement = new StringBuilder();
             String line;
@@ -54,9 +51,6 @@ public class T3_DB_Word extends SQLiteOpenHelper {
         } finally {
             db.close();
             reader.close();
-        }
-        if (!tmpFile.renameTo(dbFile)) {
-            throw new IOException("Could not move " + tmpFile + " to " + dbFile);
         }
     }
 
