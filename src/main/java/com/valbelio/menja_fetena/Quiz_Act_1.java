@@ -144,7 +144,7 @@ public class Quiz_Act_1 extends AppCompatActivity {
                     toatal = intRightAns - intTotalQuestion;
                     txtans.setText(""+intRightAns);
 
-                    // Only the clicked button is disabled; Next re-enables all four.
+                    // Disabled here and the other three below; Next re-enables all four.
                     btnAns1.setEnabled(false);
                 } else {
 
@@ -194,6 +194,10 @@ public class Quiz_Act_1 extends AppCompatActivity {
 
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 // On questions 1 to 99, Next appears 1.5 seconds after an answer so the colours
                 // can be seen. On question 100 it appears at once.
                 if (start < 100) {
@@ -280,6 +284,10 @@ public class Quiz_Act_1 extends AppCompatActivity {
 
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if (start < 100) {
                     new Handler().postDelayed(new Runnable(){
                         @Override
@@ -363,6 +371,10 @@ public class Quiz_Act_1 extends AppCompatActivity {
 
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if (start < 100) {
                     new Handler().postDelayed(new Runnable(){
                         @Override
@@ -444,6 +456,10 @@ public class Quiz_Act_1 extends AppCompatActivity {
                     }
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
                 // This button waits 1000 ms before showing Next, shorter than the 1500 ms used by
                 // the other three.
                 if (start < 100) {
@@ -609,6 +625,8 @@ public class Quiz_Act_1 extends AppCompatActivity {
                 count++;
             }
         }
+        cursor.close();
+        word.close();
 
         String[] myString1 = new String[wordList.size()];
         String[] myString2 = new String[meanList.size()];

@@ -179,6 +179,10 @@ public class Quiz_Act_2 extends AppCompatActivity {
                     }
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 // start runs from 1 to 100. Before the last question, the next button appears
                 // after 1.5 seconds so the green or red feedback is seen first. On the last
                 // question it appears at once, because its tap opens the results. Handler() with
@@ -268,6 +272,10 @@ public class Quiz_Act_2 extends AppCompatActivity {
                     }
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 // Same timing rule as the first button: a 1.5 second delay before question 100,
                 // immediate on it.
                 if (start < 100) {
@@ -353,6 +361,10 @@ public class Quiz_Act_2 extends AppCompatActivity {
                     }
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns4.setEnabled(false);
                 // Same timing rule as the first button: a 1.5 second delay before question 100,
                 // immediate on it.
                 if (start < 100) {
@@ -438,6 +450,10 @@ public class Quiz_Act_2 extends AppCompatActivity {
                     }
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
                 // Same rule as the other buttons, but the delay here is 1 second instead of 1.5.
                 if (start < 100) {
                     new Handler().postDelayed
@@ -461,8 +477,8 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                 // Moves on only while fewer than 100 questions have been shown. The counter text
                 // is set after the increment, so the second question reads "2/100". The next
-                // button is hidden and all four answers are re-enabled, because a tap disabled the
-                // chosen button.
+                // button is hidden and all four answers are re-enabled, because a tap disabled all
+                // four.
                 if (start < 100) {
                     start = start + 1;
                     txtqtotal.setText(start + "/100");
@@ -612,6 +628,8 @@ public class Quiz_Act_2 extends AppCompatActivity {
                 j++;
             }
         }
+        cursor.close();
+        controller.close();
 
         mAdapter1 = new String[itemCol1_list.size()];
         mAdapter2 = new String[itemCol2_list.size()];

@@ -139,7 +139,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					toatal = intRightAns - intTotalQuestion;
 					txtans.setText("" + intRightAns);
 
-					// Only this button is disabled. The other three stay enabled until the next
+					// This button is disabled here and the other three below, until the next
 					// button re-enables all four.
 					btnAns1.setEnabled(false);
 
@@ -188,6 +188,10 @@ public class Quiz_Act_3 extends AppCompatActivity {
 				}
 
 
+				// The other three lock too, so each question takes one answer.
+				btnAns2.setEnabled(false);
+				btnAns3.setEnabled(false);
+				btnAns4.setEnabled(false);
 				// Before question 100, the next button appears after 1.5 s so the colours can be
 				// seen. On question 100 it appears at once.
 				if (start < 100) {
@@ -278,6 +282,10 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					}
 				}
 
+				// The other three lock too, so each question takes one answer.
+				btnAns1.setEnabled(false);
+				btnAns3.setEnabled(false);
+				btnAns4.setEnabled(false);
 				if (start < 100) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
@@ -364,6 +372,10 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					}
 				}
 
+				// The other three lock too, so each question takes one answer.
+				btnAns1.setEnabled(false);
+				btnAns2.setEnabled(false);
+				btnAns4.setEnabled(false);
 				if (start < 100) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
@@ -451,6 +463,10 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					}
 				}
 
+				// The other three lock too, so each question takes one answer.
+				btnAns1.setEnabled(false);
+				btnAns2.setEnabled(false);
+				btnAns3.setEnabled(false);
 				// This handler waits 1000 ms, while the other three answer buttons wait 1500 ms.
 				if (start < 100) {
 					new Handler().postDelayed(new Runnable() {
@@ -654,6 +670,8 @@ public class Quiz_Act_3 extends AppCompatActivity {
 			}
 
 		}
+		cursor.close();
+		myDBHelper.close();
 
 
 		String[] a_sw_1 = new String[list_sw_1.size()];

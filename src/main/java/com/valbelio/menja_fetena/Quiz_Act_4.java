@@ -95,7 +95,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                 String str4 = btnAns4.getText().toString();
 
                 // Tapping the right answer turns this button green, adds one to the score and
-                // disables only this button.
+                // disables this button; the other three are disabled below.
                 if(str1.equals(data_ans)){
                     GradientDrawable ans_1=new GradientDrawable();
                     ans_1.setShape(GradientDrawable.RECTANGLE);
@@ -150,6 +150,10 @@ public class Quiz_Act_4 extends AppCompatActivity {
                     btnAns4.setTextColor(Color.WHITE);
                 }
                 }
+                // The other three lock too, so each question takes one answer.
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 // Before the last question, Next appears 1.5 s after the answer is revealed. On
                 // question 100 it shows at once.
                 if(start<100) {
@@ -226,6 +230,10 @@ public class Quiz_Act_4 extends AppCompatActivity {
                     }
 
                 }
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if(start<100) {
                     //new handler for delayed
                     new Handler().postDelayed(new Runnable() {
@@ -301,6 +309,10 @@ public class Quiz_Act_4 extends AppCompatActivity {
                     }
 
                 }
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if(start<100) {
                     //new handler for delayed
                     new Handler().postDelayed(new Runnable() {
@@ -374,6 +386,10 @@ public class Quiz_Act_4 extends AppCompatActivity {
                     }
 
                 }
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
                 // This handler waits 1000 ms, not the 1500 ms used by the other three buttons.
                 if(start<100) {
                     //new handler for delayed
@@ -541,6 +557,8 @@ public class Quiz_Act_4 extends AppCompatActivity {
                 count++;
             }
         }
+        cursor.close();
+        db_word.close();
 
         String strAd1[] = new String[objval1.size()];
         String strAd2[] = new String[objval2.size()];

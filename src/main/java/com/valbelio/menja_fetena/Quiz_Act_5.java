@@ -143,8 +143,8 @@ public class Quiz_Act_5 extends AppCompatActivity {
                     // Right answers minus the fixed total. For example, 30 right gives -70.
                     toatal = intRightAns - intTotalQuestion;
                     txtans.setText(intRightAns + "");
-                    // Only the tapped button is disabled. The other three stay enabled until
-                    // RadioQuestion runs on Next.
+                    // The tapped button is disabled here and the other three below, until
+                    // Next enables all four again.
                     btnAns1.setEnabled(false);
 
                 } else {
@@ -186,6 +186,10 @@ public class Quiz_Act_5 extends AppCompatActivity {
                 }
 
 
+                // The other three lock too, so each question takes one answer.
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 // Before the last question, Next appears after 1.5 s so the colours can be seen.
                 // On question 100 it appears at once.
                 if (start < 100) {
@@ -262,6 +266,10 @@ public class Quiz_Act_5 extends AppCompatActivity {
                     }
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if (start < 100) {
 
                     new Handler().postDelayed(new Runnable() {
@@ -337,6 +345,10 @@ public class Quiz_Act_5 extends AppCompatActivity {
                     }
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns4.setEnabled(false);
                 if (start < 100) {
 
                     new Handler().postDelayed(new Runnable() {
@@ -411,6 +423,10 @@ public class Quiz_Act_5 extends AppCompatActivity {
                     }
                 }
 
+                // The other three lock too, so each question takes one answer.
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
                 if (start < 100) {
 
                     // Same rule as the other buttons, but with a 1 s delay.
@@ -594,6 +610,8 @@ public class Quiz_Act_5 extends AppCompatActivity {
             }
 
         }
+        cursor.close();
+        myDbHelper.close();
         // Each row adds one value to every list, so all four arrays have the same length.
         String[] data_1 = new String[arrData1.size()];
         String[] data_2 = new String[arrData2.size()];

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -76,11 +75,17 @@ public class QuizTest {
 
     /** The meaning of the word on screen, read from the quiz's own word table. */
     private String meaning(Activity quiz, int table) {
-        SQLiteDatabase db = new DB_Word(context).getReadableDatabase();
-        Cursor cursor = db.rawQuery("SELECT word2 FROM word_0" + table + " WHERE word1 = ?",
+        DB_Word helper = new DB_Word(context);
+        Cursor cursor = helper.getReadableDatabase().rawQuery(
+                "SELECT word2 FROM word_0" + table + " WHERE word1 = ?",
                 new String[]{text(quiz, R.id.txtQuestion)});
-        assertTrue("the word on screen is in word_0" + table, cursor.moveToFirst());
-        return cursor.getString(0);
+        try {
+            assertTrue("the word on screen is in word_0" + table, cursor.moveToFirst());
+            return cursor.getString(0);
+        } finally {
+            cursor.close();
+            helper.close();
+        }
     }
 
     /** Index (0..3) of the button that carries the meaning; checks that exactly one does. */
@@ -113,7 +118,10 @@ public class QuizTest {
         }
     }
 
-    /** A quiz opens on question 1 with a word of its table, four options and its ad banner. */
+    /**
+     * A quiz opens on question 1 with a word of its table, four options and its ad banner, and
+     * closes the cursor it read the options from.
+     */
     private void opensOnItsTable(int number) throws Exception {
         Activity quiz = quiz(number);
         assertEquals("1/100", text(quiz, R.id.txtqtotal));
@@ -121,6 +129,8 @@ public class QuizTest {
         assertEquals(View.INVISIBLE, quiz.findViewById(R.id.txtnext).getVisibility());
         rightAnswer(quiz, number);
         assertTrue(quiz.findViewById(R.id.adView) instanceof AdView);
+        Cursor options = (Cursor) quiz.getClass().getDeclaredField("cursor").get(quiz);
+        assertTrue("the options' cursor is closed once read", options.isClosed());
     }
 
     @Test
@@ -156,7 +166,7 @@ public class QuizTest {
             button(quiz, right).performClick();
             assertEquals(GREEN, colour(button(quiz, right)));
             assertEquals("1", text(quiz, R.id.txtans));
-            assertFalse(button(quiz, right).isEnabled());
+            assertLocked(quiz);
 
             quiz = quiz(number);
             right = rightAnswer(quiz, number);
@@ -165,6 +175,21 @@ public class QuizTest {
             assertEquals(RED, colour(button(quiz, wrong)));
             assertEquals(GREEN, colour(button(quiz, right)));
             assertEquals("0", text(quiz, R.id.txtans));
+            assertLocked(quiz);
+        }
+    }
+
+    /** Once one option is picked, none of the four takes a tap until Next. */
+    private static void assertLocked(Activity quiz) {
+        for (int i = 0; i < 4; i++) {
+            assertFalse(button(quiz, i).isEnabled());
+        }
+    }
+
+    /** Taps as a user can: a disabled button takes no tap. */
+    private static void tap(Button button) {
+        if (button.isEnabled()) {
+            button.performClick();
         }
     }
 
@@ -172,16 +197,20 @@ public class QuizTest {
     public void nextAppearsAfterTheDelayAndLoadsTheNextQuestion() throws Exception {
         for (int number = 1; number <= 5; number++) {
             Activity quiz = quiz(number);
-            int wrong = (rightAnswer(quiz, number) + 1) % 4;
-            button(quiz, wrong).performClick();
+            int right = rightAnswer(quiz, number);
+            tap(button(quiz, (right + 1) % 4));
             View next = quiz.findViewById(R.id.txtnext);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            tap(button(quiz, right));
             assertEquals(View.INVISIBLE, next.getVisibility());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
             assertEquals(View.VISIBLE, next.getVisibility());
 
             next.performClick();
+            assertEquals("0", text(quiz, R.id.txtans));
             assertEquals("2/100", text(quiz, R.id.txtqtotal));
-            assertEquals(View.INVISIBLE, next.getVisibility());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            assertEquals("the new question is not skipped", View.INVISIBLE, next.getVisibility());
             rightAnswer(quiz, number);
             for (int i = 0; i < 4; i++) {
                 assertTrue(button(quiz, i).isEnabled());

@@ -49,6 +49,7 @@ public class DataManager {
                 } while (cursor.moveToNext());
             }
         }
+        cursor.close();
         return list;
     }
 }

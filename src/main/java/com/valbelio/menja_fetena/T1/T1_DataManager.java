@@ -49,6 +49,7 @@ public class T1_DataManager {
                 } while (cursor.moveToNext());
             }
         }
+        cursor.close();
         return list;
     }
 }

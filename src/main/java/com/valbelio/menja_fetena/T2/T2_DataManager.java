@@ -49,6 +49,7 @@ public class T2_DataManager {
                 } while (cursor.moveToNext());
             }
         }
+        cursor.close();
         return list;
     }
 }

@@ -51,6 +51,7 @@ public class T4_DataManager {
                 } while (cursor.moveToNext());
             }
         }
+        cursor.close();
         return list;
     }
 
@@ -72,6 +73,7 @@ public class T4_DataManager {
                 } while (cursor.moveToNext());
             }
         }
+        cursor.close();
         return list;
     }
 
@@ -93,6 +95,7 @@ public class T4_DataManager {
                 } while (cursor.moveToNext());
             }
         }
+        cursor.close();
         return list;
     }
 
