@@ -115,7 +115,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                 // included. So the meaning returned by Quiz2 and the option stored in word_ch_02
                 // must be spelled the same. If two buttons carry the same text, the first matching
                 // one wins.
-                if (ans1_tag.equals((data_ans))) {
+                if (ans1_tag.equals(data_ans)) {
                     GradientDrawable gradientDrawable13 = new GradientDrawable();
                     gradientDrawable13.setShape(GradientDrawable.RECTANGLE);
                     gradientDrawable13.setColor(Color.parseColor("#38a403"));
@@ -149,7 +149,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                     // On a wrong tap, the first other button whose text matches data_ans turns
                     // green to reveal the right option. The score is not changed on this path.
-                    if (ans2_tag.equals((data_ans))) {
+                    if (ans2_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable13 = new GradientDrawable();
                         gradientDrawable13.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable13.setColor(Color.parseColor("#38a403"));
@@ -158,7 +158,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                         btnAns2.setBackground(gradientDrawable13);
                         btnAns2.setTextColor(Color.WHITE);
-                    } else if (ans3_tag.equals((data_ans))) {
+                    } else if (ans3_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable13 = new GradientDrawable();
                         gradientDrawable13.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable13.setColor(Color.parseColor("#38a403"));
@@ -167,7 +167,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                         btnAns3.setBackground(gradientDrawable13);
                         btnAns3.setTextColor(Color.WHITE);
-                    } else if (ans4_tag.equals((data_ans))) {
+                    } else if (ans4_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable13 = new GradientDrawable();
                         gradientDrawable13.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable13.setColor(Color.parseColor("#38a403"));
@@ -213,7 +213,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                 final String ans3_tag = btnAns3.getText().toString();
                 final String ans4_tag = btnAns4.getText().toString();
 
-                if (ans2_tag.equals((data_ans))) {
+                if (ans2_tag.equals(data_ans)) {
                     GradientDrawable gradientDrawable24 = new GradientDrawable();
                     gradientDrawable24.setShape(GradientDrawable.RECTANGLE);
                     gradientDrawable24.setColor(Color.parseColor("#38a403"));
@@ -242,7 +242,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                     btnAns2.setEnabled(false);
 
-                    if (ans1_tag.equals((data_ans))) {
+                    if (ans1_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable24 = new GradientDrawable();
                         gradientDrawable24.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable24.setColor(Color.parseColor("#38a403"));
@@ -251,7 +251,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                         btnAns1.setBackground(gradientDrawable24);
                         btnAns1.setTextColor(Color.WHITE);
-                    } else if (ans3_tag.equals((data_ans))) {
+                    } else if (ans3_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable24 = new GradientDrawable();
                         gradientDrawable24.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable24.setColor(Color.parseColor("#38a403"));
@@ -260,7 +260,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                         btnAns3.setBackground(gradientDrawable24);
                         btnAns3.setTextColor(Color.WHITE);
-                    } else if (ans4_tag.equals((data_ans))) {
+                    } else if (ans4_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable24 = new GradientDrawable();
                         gradientDrawable24.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable24.setColor(Color.parseColor("#38a403"));
@@ -302,7 +302,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                 final String ans3_tag = btnAns3.getText().toString();
                 final String ans4_tag = btnAns4.getText().toString();
 
-                if (ans3_tag.equals((data_ans))) {
+                if (ans3_tag.equals(data_ans)) {
                     GradientDrawable gradientDrawable43 = new GradientDrawable();
                     gradientDrawable43.setShape(GradientDrawable.RECTANGLE);
                     gradientDrawable43.setColor(Color.parseColor("#38a403"));
@@ -331,7 +331,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                     btnAns3.setEnabled(false);
 
-                    if (ans1_tag.equals((data_ans))) {
+                    if (ans1_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable43 = new GradientDrawable();
                         gradientDrawable43.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable43.setColor(Color.parseColor("#38a403"));
@@ -340,7 +340,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                         btnAns1.setBackground(gradientDrawable43);
                         btnAns1.setTextColor(Color.WHITE);
-                    } else if (ans2_tag.equals((data_ans))) {
+                    } else if (ans2_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable43 = new GradientDrawable();
                         gradientDrawable43.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable43.setColor(Color.parseColor("#38a403"));
@@ -349,7 +349,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                         btnAns2.setBackground(gradientDrawable43);
                         btnAns2.setTextColor(Color.WHITE);
-                    } else if (ans4_tag.equals((data_ans))) {
+                    } else if (ans4_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable43 = new GradientDrawable();
                         gradientDrawable43.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable43.setColor(Color.parseColor("#38a403"));
@@ -391,7 +391,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                 final String ans3_tag = btnAns3.getText().toString();
                 final String ans4_tag = btnAns4.getText().toString();
 
-                if (ans4_tag.equals((data_ans))) {
+                if (ans4_tag.equals(data_ans)) {
                     GradientDrawable gradientDrawable34 = new GradientDrawable();
                     gradientDrawable34.setShape(GradientDrawable.RECTANGLE);
                     gradientDrawable34.setColor(Color.parseColor("#38a403"));
@@ -420,7 +420,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                     btnAns4.setEnabled(false);
 
-                    if (ans1_tag.equals((data_ans))) {
+                    if (ans1_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable34 = new GradientDrawable();
                         gradientDrawable34.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable34.setColor(Color.parseColor("#38a403"));
@@ -429,7 +429,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                         btnAns1.setBackground(gradientDrawable34);
                         btnAns1.setTextColor(Color.WHITE);
-                    } else if (ans3_tag.equals((data_ans))) {
+                    } else if (ans3_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable34 = new GradientDrawable();
                         gradientDrawable34.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable34.setColor(Color.parseColor("#38a403"));
@@ -438,7 +438,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                         btnAns3.setBackground(gradientDrawable34);
                         btnAns3.setTextColor(Color.WHITE);
-                    } else if (ans2_tag.equals((data_ans))) {
+                    } else if (ans2_tag.equals(data_ans)) {
                         GradientDrawable gradientDrawable34 = new GradientDrawable();
                         gradientDrawable34.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable34.setColor(Color.parseColor("#38a403"));

@@ -93,15 +93,15 @@ public class Quiz_Act_3 extends AppCompatActivity {
 
 		interstitialAd.loadAd(adRequest1.build());
 
-		txtQuestion = (TextView) findViewById(R.id.txtQuestion);
-		btnAns1 = (Button) findViewById(R.id.btnAns1);
-		btnAns2 = (Button) findViewById(R.id.btnAns2);
-		btnAns3 = (Button) findViewById(R.id.btnAns3);
-		btnAns4 = (Button) findViewById(R.id.btnAns4);
-		btnnext = (Button) findViewById(R.id.txtnext);
+		txtQuestion = findViewById(R.id.txtQuestion);
+		btnAns1 = findViewById(R.id.btnAns1);
+		btnAns2 = findViewById(R.id.btnAns2);
+		btnAns3 = findViewById(R.id.btnAns3);
+		btnAns4 = findViewById(R.id.btnAns4);
+		btnnext = findViewById(R.id.txtnext);
 
-		txtans = (TextView) findViewById(R.id.txtans);
-		txtqtotal = (TextView) findViewById(R.id.txtqtotal);
+		txtans = findViewById(R.id.txtans);
+		txtqtotal = findViewById(R.id.txtqtotal);
 
 		txtans.setText("0");
 

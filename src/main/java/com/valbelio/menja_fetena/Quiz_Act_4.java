@@ -47,7 +47,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_page);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -68,14 +68,14 @@ public class Quiz_Act_4 extends AppCompatActivity {
         });
         mInterstitialAd.loadAd(adRequest1);
 
-        txtQuestion=(TextView)findViewById(R.id.txtQuestion);
-        btnAns1=(Button)findViewById(R.id.btnAns1);
-        btnAns2=(Button)findViewById(R.id.btnAns2);
-        btnAns3=(Button)findViewById(R.id.btnAns3);
-        btnAns4=(Button)findViewById(R.id.btnAns4);
-        btnnext=(Button)findViewById(R.id.txtnext);
-        txtans=(TextView)findViewById(R.id.txtans);
-        txtqtotal=(TextView)findViewById(R.id.txtqtotal);
+        txtQuestion=findViewById(R.id.txtQuestion);
+        btnAns1=findViewById(R.id.btnAns1);
+        btnAns2=findViewById(R.id.btnAns2);
+        btnAns3=findViewById(R.id.btnAns3);
+        btnAns4=findViewById(R.id.btnAns4);
+        btnnext=findViewById(R.id.txtnext);
+        txtans=findViewById(R.id.txtans);
+        txtqtotal=findViewById(R.id.txtqtotal);
         txtans.setText("0");
         dataManager = new T3_DataManager(this);
         // item_data must exist before RadioQuestion runs, because RadioQuestion calls clear() on

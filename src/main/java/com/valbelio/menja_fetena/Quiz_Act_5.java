@@ -76,7 +76,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
         setContentView(R.layout.activity_quiz_page);
 
         // The banner ad needs the adView element in activity_quiz_page.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

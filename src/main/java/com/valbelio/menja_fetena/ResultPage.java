@@ -14,7 +14,7 @@ public class ResultPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result_page);
 
-        TextView txtscore = (TextView) findViewById(R.id.txtscore);
+        TextView txtscore = findViewById(R.id.txtscore);
         txtscore.setText(getIntent().getStringExtra("score"));
     }
 }
