@@ -49,8 +49,7 @@ public class Quiz_Act_1 extends AppCompatActivity {
     int intWrongAns = 0;
     int intQuestion = 0;
     /**
-     * The limit of 100 is also written as a literal in the start checks and in the "/100" label.
-     * Changing the question count means changing those too.
+     * The number of questions, read by the start checks and the "/100" label.
      */
     int intTotalQuestion = 100;
     int toatal;
@@ -200,14 +199,14 @@ public class Quiz_Act_1 extends AppCompatActivity {
                 btnAns4.setEnabled(false);
                 // On questions 1 to 99, Next appears 1.5 seconds after an answer so the colours
                 // can be seen. On question 100 it appears at once.
-                if (start < 100) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed(new Runnable(){
                         @Override
                         public void run() {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                } else if(start == 100){
+                } else if(start == intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -288,14 +287,14 @@ public class Quiz_Act_1 extends AppCompatActivity {
                 btnAns1.setEnabled(false);
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if (start < 100) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed(new Runnable(){
                         @Override
                         public void run() {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                } else if(start == 100){
+                } else if(start == intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -375,14 +374,14 @@ public class Quiz_Act_1 extends AppCompatActivity {
                 btnAns1.setEnabled(false);
                 btnAns2.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if (start < 100) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed(new Runnable(){
                         @Override
                         public void run() {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                } else if(start == 100){
+                } else if(start == intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -462,14 +461,14 @@ public class Quiz_Act_1 extends AppCompatActivity {
                 btnAns3.setEnabled(false);
                 // This button waits 1000 ms before showing Next, shorter than the 1500 ms used by
                 // the other three.
-                if (start < 100) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed(new Runnable(){
                         @Override
                         public void run() {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1000);  // 1000 milliseconds delay, 1 seconds
-                } else if(start == 100){
+                } else if(start == intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -483,9 +482,9 @@ public class Quiz_Act_1 extends AppCompatActivity {
             public void onClick(View v) {
                 // start is the current question number, 1 to 100. Advancing loads a new question,
                 // hides Next and re-enables the answer buttons the handlers disabled.
-                if (start < 100) {
+                if (start < intTotalQuestion) {
                     ++start;
-                    txtqtotal.setText(start+"/100");
+                    txtqtotal.setText(start+"/"+intTotalQuestion);
 
                     strQuestion = String.valueOf(start);
 
@@ -497,7 +496,7 @@ public class Quiz_Act_1 extends AppCompatActivity {
                     btnAns3.setEnabled(true);
                     btnAns4.setEnabled(true);
 
-                }else if (start == 100){
+                }else if (start == intTotalQuestion){
                     intWrongAns = start - intRightAns;
                     Intent intent = new Intent(Quiz_Act_1.this, ResultPage.class);
                     intent.putExtra("score", ""+intRightAns);

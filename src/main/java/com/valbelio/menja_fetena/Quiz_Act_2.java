@@ -188,7 +188,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                 // question it appears at once, because its tap opens the results. Handler() with
                 // no arguments posts to the calling thread's looper, which here is the UI thread
                 // that may change views.
-                if (start < 100) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed
                             (new Runnable() {
                                 @Override
@@ -196,7 +196,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                                     btnnext.setVisibility(View.VISIBLE);
                                 }
                             }, 1500);
-                } else if (start == 100) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -278,7 +278,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                 btnAns4.setEnabled(false);
                 // Same timing rule as the first button: a 1.5 second delay before question 100,
                 // immediate on it.
-                if (start < 100) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed
                             (new Runnable() {
                                 @Override
@@ -286,7 +286,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                                     btnnext.setVisibility(View.VISIBLE);
                                 }
                             }, 1500);
-                } else if (start == 100) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -367,7 +367,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                 btnAns4.setEnabled(false);
                 // Same timing rule as the first button: a 1.5 second delay before question 100,
                 // immediate on it.
-                if (start < 100) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed
                             (new Runnable() {
                                 @Override
@@ -375,7 +375,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                                     btnnext.setVisibility(View.VISIBLE);
                                 }
                             }, 1500);
-                } else if (start == 100) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -455,7 +455,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
                 // Same rule as the other buttons, but the delay here is 1 second instead of 1.5.
-                if (start < 100) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed
                             (new Runnable() {
                                 @Override
@@ -463,7 +463,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                                     btnnext.setVisibility(View.VISIBLE);
                                 }
                             }, 1000);
-                } else if (start == 100) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -479,9 +479,9 @@ public class Quiz_Act_2 extends AppCompatActivity {
                 // is set after the increment, so the second question reads "2/100". The next
                 // button is hidden and all four answers are re-enabled, because a tap disabled all
                 // four.
-                if (start < 100) {
+                if (start < intTotalQuestion) {
                     start = start + 1;
-                    txtqtotal.setText(start + "/100");
+                    txtqtotal.setText(start + "/" + intTotalQuestion);
                     strQuestion = String.valueOf(start);
                     RadioQuestion();
                     btnnext.setVisibility(View.INVISIBLE);
@@ -489,7 +489,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
                     btnAns2.setEnabled(true);
                     btnAns3.setEnabled(true);
                     btnAns4.setEnabled(true);
-                } else if (start == 100) {
+                } else if (start == intTotalQuestion) {
                     // Every question not answered right counts as wrong. With start at 100 and 73
                     // right answers, this gives 27.
                     intWrongAns = start - intRightAns;

@@ -194,7 +194,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 				btnAns4.setEnabled(false);
 				// Before question 100, the next button appears after 1.5 s so the colours can be
 				// seen. On question 100 it appears at once.
-				if (start < 100) {
+				if (start < intTotalQuestion) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -203,7 +203,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					}, 1500);
 
 
-				} else if (start == 100) {
+				} else if (start == intTotalQuestion) {
 					btnnext.setVisibility(View.VISIBLE);
 
 				}
@@ -286,7 +286,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 				btnAns1.setEnabled(false);
 				btnAns3.setEnabled(false);
 				btnAns4.setEnabled(false);
-				if (start < 100) {
+				if (start < intTotalQuestion) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -295,7 +295,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					}, 1500);
 
 
-				} else if (start == 100) {
+				} else if (start == intTotalQuestion) {
 					btnnext.setVisibility(View.VISIBLE);
 				}
 
@@ -376,7 +376,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 				btnAns1.setEnabled(false);
 				btnAns2.setEnabled(false);
 				btnAns4.setEnabled(false);
-				if (start < 100) {
+				if (start < intTotalQuestion) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -385,7 +385,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					}, 1500);
 
 
-				} else if (start == 100) {
+				} else if (start == intTotalQuestion) {
 					btnnext.setVisibility(View.VISIBLE);
 
 				}
@@ -468,7 +468,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 				btnAns2.setEnabled(false);
 				btnAns3.setEnabled(false);
 				// This handler waits 1000 ms, while the other three answer buttons wait 1500 ms.
-				if (start < 100) {
+				if (start < intTotalQuestion) {
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -477,7 +477,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					}, 1000);
 
 
-				} else if (start == 100) {
+				} else if (start == intTotalQuestion) {
 
 					btnnext.setVisibility(View.VISIBLE);
 				}
@@ -495,9 +495,9 @@ public class Quiz_Act_3 extends AppCompatActivity {
 
 				// Advances to the next question. The counter reads, for example, "2/100" after the
 				// first tap.
-				if (start < 100) {
+				if (start < intTotalQuestion) {
 					start++;
-					txtqtotal.setText(start + "/100");
+					txtqtotal.setText(start + "/" + intTotalQuestion);
 
 					strQuestion = String.valueOf(start);
 					RadioQuestion();
@@ -509,7 +509,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					btnAns3.setEnabled(true);
 					btnAns4.setEnabled(true);
 
-				} else if (start == 100) {
+				} else if (start == intTotalQuestion) {
 
 
 					// Worked example: 100 questions with 73 right gives 27 wrong.

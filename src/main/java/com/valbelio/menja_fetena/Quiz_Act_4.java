@@ -156,7 +156,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                 btnAns4.setEnabled(false);
                 // Before the last question, Next appears 1.5 s after the answer is revealed. On
                 // question 100 it shows at once.
-                if(start<100) {
+                if(start<intTotalQuestion) {
                     //new handler for delayed
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -164,7 +164,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                }else if(start==100){
+                }else if(start==intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -234,7 +234,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                 btnAns1.setEnabled(false);
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if(start<100) {
+                if(start<intTotalQuestion) {
                     //new handler for delayed
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -242,7 +242,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                }else if(start==100){
+                }else if(start==intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -313,7 +313,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                 btnAns1.setEnabled(false);
                 btnAns2.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if(start<100) {
+                if(start<intTotalQuestion) {
                     //new handler for delayed
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -321,7 +321,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                }else if(start==100){
+                }else if(start==intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -391,7 +391,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
                 // This handler waits 1000 ms, not the 1500 ms used by the other three buttons.
-                if(start<100) {
+                if(start<intTotalQuestion) {
                     //new handler for delayed
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -399,7 +399,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1000);
-                }else if(start==100){
+                }else if(start==intTotalQuestion){
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -411,9 +411,9 @@ public class Quiz_Act_4 extends AppCompatActivity {
             public void onClick(View v) {
                 // start counts the current question from 1, so this branch runs 99 times and 100
                 // questions are shown in all.
-                if (start < 100 ){
+                if (start < intTotalQuestion ){
                     ++start;
-                    txtqtotal.setText(start  + "/100");
+                    txtqtotal.setText(start  + "/" + intTotalQuestion);
                     strQuestion = String.valueOf(start);
 
                     // This loads the new question and resets the button colours before the buttons
@@ -426,7 +426,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                     btnAns3.setEnabled(true);
                     btnAns4.setEnabled(true);
                 }
-                else if (start == 100){
+                else if (start == intTotalQuestion){
 
                     // Every question not answered right counts as wrong, so this is 100 minus the
                     // score.

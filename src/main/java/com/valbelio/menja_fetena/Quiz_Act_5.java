@@ -57,8 +57,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
      */
     int start = 1;
     /**
-     * intTotalQuestion must match the literal 100 used in the start checks and in the "/100"
-     * label. Changing the quiz length means changing all of them together.
+     * intTotalQuestion is the quiz length, read by the start checks and the "/100" label.
      */
     int intRightAns = 0, intWrongAns = 0, intQuestion = 0, intTotalQuestion = 100;
 
@@ -192,7 +191,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                 btnAns4.setEnabled(false);
                 // Before the last question, Next appears after 1.5 s so the colours can be seen.
                 // On question 100 it appears at once.
-                if (start < 100) {
+                if (start < intTotalQuestion) {
 
                     new Handler().postDelayed(new Runnable() {
 
@@ -202,7 +201,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                } else if (start == 100) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -270,7 +269,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                 btnAns1.setEnabled(false);
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if (start < 100) {
+                if (start < intTotalQuestion) {
 
                     new Handler().postDelayed(new Runnable() {
 
@@ -280,7 +279,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                } else if (start == 100) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -349,7 +348,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                 btnAns1.setEnabled(false);
                 btnAns2.setEnabled(false);
                 btnAns4.setEnabled(false);
-                if (start < 100) {
+                if (start < intTotalQuestion) {
 
                     new Handler().postDelayed(new Runnable() {
 
@@ -359,7 +358,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                } else if (start == 100) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -427,7 +426,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                 btnAns1.setEnabled(false);
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
-                if (start < 100) {
+                if (start < intTotalQuestion) {
 
                     // Same rule as the other buttons, but with a 1 s delay.
                     new Handler().postDelayed(new Runnable() {
@@ -438,7 +437,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1000);
-                } else if (start == 100) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -451,10 +450,10 @@ public class Quiz_Act_5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Next is what moves the quiz forward. At 100 the same tap ends the quiz instead.
-                if (start < 100) {
+                if (start < intTotalQuestion) {
 
                     start++;
-                    txtqtotal.setText(start + "/100");
+                    txtqtotal.setText(start + "/" + intTotalQuestion);
                     // Set to the new question number and not read anywhere in this class.
                     strQuestion = String.valueOf(start);
                     RadioQuestion();
@@ -465,7 +464,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                     btnAns3.setEnabled(true);
                     btnAns4.setEnabled(true);
 
-                } else if (start == 100) {
+                } else if (start == intTotalQuestion) {
 
                     // Every question counts as answered. For example, 62 right gives 38 wrong.
                     intWrongAns = start - intRightAns;
