@@ -590,19 +590,12 @@ public class Quiz_Act_1 extends AppCompatActivity {
         ArrayList<String> meanList = new ArrayList<String>();
         ArrayList<String> column3List = new ArrayList<String>();
         ArrayList<String> column4List = new ArrayList<String>();
-        String[] wordArray = new String[4];
-        String[] meanArray = new String[4];
-        String[] column3Array = new String[4];
-        String[] column4Array = new String[4];
 
         table = "word_ch_01";
 
-        // The table name is joined into the SQL text directly; String.format gets no arguments
-        // here.
-        query = String.format("SELECT * FROM "+table);
+        // The table name is joined into the SQL text directly.
+        query = "SELECT * FROM "+table;
         cursor = word.getReadableDatabase().rawQuery(query, null);
-
-        int count = 0;
 
         // Every row is read so that the row at position sss1 - 1 is available. Columns 1 to 4
         // become the four choices, and column 0 is not read.
@@ -615,14 +608,6 @@ public class Quiz_Act_1 extends AppCompatActivity {
             column3List.add(goo);
             String doo = cursor.getString(4);
             column4List.add(doo);
-
-            if (count < wordArray.length) {
-                wordArray[count] = word1;
-                meanArray[count] = boo;
-                column3Array[count] = goo;
-                column4Array[count] = doo;
-                count++;
-            }
         }
         cursor.close();
         word.close();

@@ -593,15 +593,9 @@ public class Quiz_Act_2 extends AppCompatActivity {
         String[] mAdapter3;
         String[] mAdapter4;
 
-        String[] mAdapter_1 = new String[4];
-        String[] mAdapter_2 = new String[4];
-        String[] mAdapter_3 = new String[4];
-        String[] mAdapter_4 = new String[4];
-
-        int j = 0;
         table = "word_ch_02";
 
-        query = String.format("SELECT * FROM " + table);
+        query = "SELECT * FROM " + table;
 
         cursor = controller.getReadableDatabase().rawQuery(query, null);
         // Columns 1 to 4 of each row are the four option texts, and column 0 is not read. Every
@@ -619,14 +613,6 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
             String tag4 = cursor.getString(4);
             itemCol4_list.add(tag4);
-
-            if (j < mAdapter_1.length) {
-                mAdapter_1[j] = tag1;
-                mAdapter_2[j] = tag2;
-                mAdapter_3[j] = tag3;
-                mAdapter_4[j] = tag4;
-                j++;
-            }
         }
         cursor.close();
         controller.close();

@@ -628,17 +628,9 @@ public class Quiz_Act_3 extends AppCompatActivity {
 		List<String> list_sw_4 = new ArrayList<String>();
 
 
-		String[] array1 = new String[4];
-		String[] array2 = new String[4];
-		String[] array3 = new String[4];
-		String[] array4 = new String[4];
-
-
-		int i1 = 0;
-
 		table = "word_ch_03";
 
-		query = String.format("SELECT * FROM " + table);
+		query = "SELECT * FROM " + table;
 		// The whole table is read again for every question.
 		cursor = myDBHelper.getReadableDatabase().rawQuery(query, null);
 
@@ -656,18 +648,6 @@ public class Quiz_Act_3 extends AppCompatActivity {
 
 			String item_sw_4 = cursor.getString(4);
 			list_sw_4.add(item_sw_4);
-
-			// Only the first four rows are copied into array1 to array4.
-			if (i1 < array1.length) {
-
-				array1[i1] = item_sw_1;
-				array2[i1] = item_sw_2;
-				array3[i1] = item_sw_3;
-				array4[i1] = item_sw_4;
-
-				i1++;
-
-			}
 
 		}
 		cursor.close();

@@ -525,16 +525,10 @@ public class Quiz_Act_4 extends AppCompatActivity {
         ArrayList<String> objval2 = new ArrayList<String>();
         ArrayList<String> objval3 = new ArrayList<String>();
         ArrayList<String> objval4 = new ArrayList<String>();
-        String[] szHeading1, szHeading2, szHeading3, szHeading4;
-        szHeading1 = new String[4];
-        szHeading2 = new String[4];
-        szHeading3 = new String[4];
-        szHeading4 = new String[4];
         table = "word_ch_04";
         // Every row is read. Columns 1 to 4 hold the four option texts, and column 0 is not read.
-        query = String.format("SELECT * FROM " + table);
+        query = "SELECT * FROM " + table;
         cursor = db_word.getReadableDatabase().rawQuery(query, null);
-        int count = 0;
 
         // The four lists stay index-aligned because each row adds exactly one entry to each.
         while (cursor.moveToNext()) {
@@ -547,15 +541,6 @@ public class Quiz_Act_4 extends AppCompatActivity {
             objval3.add(objData3);
             String objData4 = cursor.getString(4);
             objval4.add(objData4);
-            // Only the first four rows are copied into the szHeading arrays. Later rows go into
-            // the lists alone.
-            if (count < szHeading1.length) {
-                szHeading1[count] = objData1;
-                szHeading2[count] = objData2;
-                szHeading3[count] = objData3;
-                szHeading4[count] = objData4;
-                count++;
-            }
         }
         cursor.close();
         db_word.close();

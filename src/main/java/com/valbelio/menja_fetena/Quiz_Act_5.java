@@ -2,7 +2,6 @@ package com.valbelio.menja_fetena;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -570,20 +569,13 @@ public class Quiz_Act_5 extends AppCompatActivity {
         ArrayList<String> arrData3 = new ArrayList<String>();
         ArrayList<String> arrData4 = new ArrayList<String>();
 
-        String[] str_1 = new String[4];
-        String[] str_2 = new String[4];
-        String[] str_3 = new String[4];
-        String[] str_4 = new String[4];
-
         table = "word_ch_05";
         // Every row is read again on each question. Column 0 is skipped and columns 1 to 4 hold
         // the four options of one row.
-        query = String.format("SELECT * FROM " + table);
+        query = "SELECT * FROM " + table;
 
-        SQLiteDatabase db = myDbHelper.getReadableDatabase();
-        cursor = db.rawQuery(query, null);
+        cursor = myDbHelper.getReadableDatabase().rawQuery(query, null);
 
-        int i = 0;
         while (cursor.moveToNext()) {
 
             String data_1 = cursor.getString(1);
@@ -597,16 +589,6 @@ public class Quiz_Act_5 extends AppCompatActivity {
 
             String data_4 = cursor.getString(4);
             arrData4.add(data_4);
-
-            // The str_ arrays keep only the first four rows. For example, with 10 rows, i stops at
-            // 4 and rows 5 to 10 go only into the lists.
-            if (i < str_1.length) {
-                str_1[i] = data_1;
-                str_2[i] = data_2;
-                str_3[i] = data_3;
-                str_4[i] = data_4;
-                i++;
-            }
 
         }
         cursor.close();
