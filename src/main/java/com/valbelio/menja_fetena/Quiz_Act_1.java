@@ -52,7 +52,7 @@ public class Quiz_Act_1 extends AppCompatActivity {
      * The number of questions, read by the start checks and the "/100" label.
      */
     int intTotalQuestion = 100;
-    int toatal;
+    int rightMinusTotal;
 
     TextView txtQuestion, txtans,txtqtotal;
     Button btnAns1, btnAns2, btnAns3, btnAns4,btnnext;
@@ -139,8 +139,8 @@ public class Quiz_Act_1 extends AppCompatActivity {
 
 
                     ++intRightAns;
-                    // Right answers minus 100: after 3 right answers, toatal is -97.
-                    toatal = intRightAns - intTotalQuestion;
+                    // Right answers minus 100: after 3 right answers, rightMinusTotal is -97.
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(""+intRightAns);
 
                     // Disabled here and the other three below; Next re-enables all four.
@@ -233,7 +233,7 @@ public class Quiz_Act_1 extends AppCompatActivity {
                     btnAns2.setTextColor(Color.WHITE);
 
                     ++intRightAns;
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(""+intRightAns);
 
                     btnAns2.setEnabled(false);
@@ -321,7 +321,7 @@ public class Quiz_Act_1 extends AppCompatActivity {
                     btnAns3.setTextColor(Color.WHITE);
 
                     ++intRightAns;
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(""+intRightAns);
 
                     btnAns3.setEnabled(false);
@@ -409,7 +409,7 @@ public class Quiz_Act_1 extends AppCompatActivity {
 
 
                     ++intRightAns;
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(""+intRightAns);
 
                     btnAns4.setEnabled(false);
@@ -546,34 +546,34 @@ public class Quiz_Act_1 extends AppCompatActivity {
         Log.d("Random", "" + rand1);
         strRandom = String.valueOf(rand1);
 
-        int sss1 = 1;
+        int item_id = 1;
 
         // rand1 picks one of the first four entries of item_data, so Quiz1() must return at least
         // rand1 + 1 items or get() throws. A value outside 0..3 matches no case, which leaves
-        // data_ans from the previous question and sss1 at 1.
+        // data_ans from the previous question and item_id at 1.
         switch (rand1){
             case 0:
                 txtQuestion.setText(""+item_data.get(0).getWord());
                 data_ans = item_data.get(0).getMeaning();
-                sss1 = item_data.get(0).getId();
+                item_id = item_data.get(0).getId();
                 Log.d("ansTag1", item_data.get(0).getMeaning());
                 break;
             case 1:
                 txtQuestion.setText(""+item_data.get(1).getWord());
                 data_ans = item_data.get(1).getMeaning();
-                sss1 = item_data.get(1).getId();
+                item_id = item_data.get(1).getId();
                 Log.d("ansTag2", item_data.get(1).getMeaning());
                 break;
             case 2:
                 txtQuestion.setText(""+item_data.get(2).getWord());
                 data_ans = item_data.get(2).getMeaning();
-                sss1 = item_data.get(2).getId();
+                item_id = item_data.get(2).getId();
                 Log.d("ansTag2", item_data.get(2).getMeaning());
                 break;
             case 3:
                 txtQuestion.setText(""+item_data.get(3).getWord());
                 data_ans = item_data.get(3).getMeaning();
-                sss1 = item_data.get(3).getId();
+                item_id = item_data.get(3).getId();
                 Log.d("ansTag3", item_data.get(3).getMeaning());
                 break;
         }
@@ -586,8 +586,8 @@ public class Quiz_Act_1 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        ArrayList<String> wordList = new ArrayList<String>();
-        ArrayList<String> meanList = new ArrayList<String>();
+        ArrayList<String> column1List = new ArrayList<String>();
+        ArrayList<String> column2List = new ArrayList<String>();
         ArrayList<String> column3List = new ArrayList<String>();
         ArrayList<String> column4List = new ArrayList<String>();
 
@@ -597,45 +597,45 @@ public class Quiz_Act_1 extends AppCompatActivity {
         query = "SELECT * FROM "+table;
         cursor = word.getReadableDatabase().rawQuery(query, null);
 
-        // Every row is read so that the row at position sss1 - 1 is available. Columns 1 to 4
+        // Every row is read so that the row at position item_id - 1 is available. Columns 1 to 4
         // become the four choices, and column 0 is not read.
         while (cursor.moveToNext()) {
-            String word1 = cursor.getString(1);
-            wordList.add(word1);
-            String boo = cursor.getString(2);
-            meanList.add(boo);
-            String goo = cursor.getString(3);
-            column3List.add(goo);
-            String doo = cursor.getString(4);
-            column4List.add(doo);
+            String column1 = cursor.getString(1);
+            column1List.add(column1);
+            String column2 = cursor.getString(2);
+            column2List.add(column2);
+            String column3 = cursor.getString(3);
+            column3List.add(column3);
+            String column4 = cursor.getString(4);
+            column4List.add(column4);
         }
         cursor.close();
         word.close();
 
-        String[] myString1 = new String[wordList.size()];
-        String[] myString2 = new String[meanList.size()];
-        String[] myString3 = new String[column3List.size()];
-        String[] myString4 = new String[column4List.size()];
+        String[] column1Array = new String[column1List.size()];
+        String[] column2Array = new String[column2List.size()];
+        String[] column3Array = new String[column3List.size()];
+        String[] column4Array = new String[column4List.size()];
 
-        for (int i = 0; i < wordList.size(); i++) {
-            myString1[i] = wordList.get(i);
-            myString2[i] = meanList.get(i);
-            myString3[i] = column3List.get(i);
-            myString4[i] = column4List.get(i);
+        for (int i = 0; i < column1List.size(); i++) {
+            column1Array[i] = column1List.get(i);
+            column2Array[i] = column2List.get(i);
+            column3Array[i] = column3List.get(i);
+            column4Array[i] = column4List.get(i);
         }
-        sw_1 = myString1;
-        sw_2 = myString2;
-        sw_3 = myString3;
-        sw_4 = myString4;
+        sw_1 = column1Array;
+        sw_2 = column2Array;
+        sw_3 = column3Array;
+        sw_4 = column4Array;
 
-        // sss1 is used as a 1-based row position. For example, id 5 reads index 4 of each array,
-        // which is the fifth row returned by the query. This works only while the ids in
+        // item_id is used as a 1-based row position. For example, id 5 reads index 4 of each
+        // array, which is the fifth row returned by the query. This works only while the ids in
         // word_ch_01 run 1, 2, 3… in cursor order with no gaps. An id of 0, or one above the row
         // count, throws ArrayIndexOutOfBoundsException.
-        btnAns1.setText(sw_1[sss1 - 1]);
-        btnAns2.setText(sw_2[sss1 - 1]);
-        btnAns3.setText(sw_3[sss1 - 1]);
-        btnAns4.setText(sw_4[sss1 - 1]);
+        btnAns1.setText(sw_1[item_id - 1]);
+        btnAns2.setText(sw_2[item_id - 1]);
+        btnAns3.setText(sw_3[item_id - 1]);
+        btnAns4.setText(sw_4[item_id - 1]);
 
 
     }

@@ -48,7 +48,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
     int intWrongAns = 0;
     int intQuestion = 0;
     int intTotalQuestion = 100;
-    int toatal;
+    int rightMinusTotal;
     T1_Jache_Construct obj;
 
     TextView txtans, txtqtotal;
@@ -129,7 +129,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
                     intRightAns += 1;
                     // Right answers minus the fixed total of 100, so 73 right answers give -27.
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     // Disabling the tapped button stops a second tap on it from adding another
                     // point for the same question.
@@ -226,7 +226,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
 
                     intRightAns += 1;
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     btnAns2.setEnabled(false);
                 } else {
@@ -315,7 +315,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
 
                     intRightAns += 1;
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     btnAns3.setEnabled(false);
                 } else {
@@ -404,7 +404,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
 
 
                     intRightAns += 1;
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     btnAns4.setEnabled(false);
                 } else {
@@ -537,7 +537,7 @@ public class Quiz_Act_2 extends AppCompatActivity {
         // Quiz2 must return at least four words, since the switch below reads indices 0 to 3.
         item_data = dataManager.Quiz2();
         int random = T1_Util.generateRandomNumberInRange(0, 3);
-        int strId = 1;
+        int item_id = 1;
 
         Log.d("Random", "" + random);
 
@@ -548,27 +548,27 @@ public class Quiz_Act_2 extends AppCompatActivity {
             case 0:
                 txtQuestion.setText("" + item_data.get(0).getWord());
                 data_ans = item_data.get(0).getMeaning();
-                strId = item_data.get(0).getId();
+                item_id = item_data.get(0).getId();
                 Log.d("ansTag1", item_data.get(0).getMeaning());
                 break;
             case 1:
                 txtQuestion.setText("" + item_data.get(1).getWord());
                 data_ans = item_data.get(1).getMeaning();
-                strId = item_data.get(1).getId();
+                item_id = item_data.get(1).getId();
                 Log.d("ansTag2", item_data.get(1).getMeaning());
                 break;
 
             case 2:
                 txtQuestion.setText("" + item_data.get(2).getWord());
                 data_ans = item_data.get(2).getMeaning();
-                strId = item_data.get(2).getId();
+                item_id = item_data.get(2).getId();
                 Log.d("ansTag2", item_data.get(2).getMeaning());
                 break;
 
             case 3:
                 txtQuestion.setText("" + item_data.get(3).getWord());
                 data_ans = item_data.get(3).getMeaning();
-                strId = item_data.get(3).getId();
+                item_id = item_data.get(3).getId();
                 Log.d("ansTag3", item_data.get(3).getMeaning());
                 break;
         }
@@ -588,10 +588,10 @@ public class Quiz_Act_2 extends AppCompatActivity {
         List<String> itemCol2_list = new ArrayList<String>();
         List<String> itemCol3_list = new ArrayList<String>();
         List<String> itemCol4_list = new ArrayList<String>();
-        String[] mAdapter1;
-        String[] mAdapter2;
-        String[] mAdapter3;
-        String[] mAdapter4;
+        String[] itemCol1_array;
+        String[] itemCol2_array;
+        String[] itemCol3_array;
+        String[] itemCol4_array;
 
         table = "word_ch_02";
 
@@ -617,27 +617,27 @@ public class Quiz_Act_2 extends AppCompatActivity {
         cursor.close();
         controller.close();
 
-        mAdapter1 = new String[itemCol1_list.size()];
-        mAdapter2 = new String[itemCol2_list.size()];
-        mAdapter3 = new String[itemCol3_list.size()];
-        mAdapter4 = new String[itemCol4_list.size()];
+        itemCol1_array = new String[itemCol1_list.size()];
+        itemCol2_array = new String[itemCol2_list.size()];
+        itemCol3_array = new String[itemCol3_list.size()];
+        itemCol4_array = new String[itemCol4_list.size()];
         for (int i = 0; i < itemCol1_list.size(); i++) {
-            mAdapter1[i] = itemCol1_list.get(i);
-            mAdapter2[i] = itemCol2_list.get(i);
-            mAdapter3[i] = itemCol3_list.get(i);
-            mAdapter4[i] = itemCol4_list.get(i);
+            itemCol1_array[i] = itemCol1_list.get(i);
+            itemCol2_array[i] = itemCol2_list.get(i);
+            itemCol3_array[i] = itemCol3_list.get(i);
+            itemCol4_array[i] = itemCol4_list.get(i);
         }
 
-        sw_1 = mAdapter1;
-        sw_2 = mAdapter2;
-        sw_3 = mAdapter3;
-        sw_4 = mAdapter4;
+        sw_1 = itemCol1_array;
+        sw_2 = itemCol2_array;
+        sw_3 = itemCol3_array;
+        sw_4 = itemCol4_array;
 
         // The options are the row of the chosen word (ids start at 1)
-        btnAns1.setText(sw_1[strId - 1]);
-        btnAns2.setText(sw_2[strId - 1]);
-        btnAns3.setText(sw_3[strId - 1]);
-        btnAns4.setText(sw_4[strId - 1]);
+        btnAns1.setText(sw_1[item_id - 1]);
+        btnAns2.setText(sw_2[item_id - 1]);
+        btnAns3.setText(sw_3[item_id - 1]);
+        btnAns4.setText(sw_4[item_id - 1]);
 
     }
 
@@ -683,8 +683,8 @@ public class Quiz_Act_2 extends AppCompatActivity {
             return true;
         } else if (id == R.id.moreapp) {
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Publisher");
-            Intent morek = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(morek);
+            Intent more = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(more);
         } else if (id == R.id.shareapp) {
 
             // Shares as plain text through the system chooser, with the app name as the subject

@@ -53,7 +53,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 	int intQuestion = 0;
 	int intTotalQuestion = 100;
 	String data_ans, table;
-	int toatal;
+	int rightMinusTotal;
 
 	String strRandom;
 	String strQuestion;
@@ -135,8 +135,8 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					btnAns1.setTextColor(Color.WHITE);
 
 					intRightAns++;
-					// Worked example: with 5 right answers, toatal = 5 - 100 = -95.
-					toatal = intRightAns - intTotalQuestion;
+					// Worked example: with 5 right answers, rightMinusTotal = 5 - 100 = -95.
+					rightMinusTotal = intRightAns - intTotalQuestion;
 					txtans.setText("" + intRightAns);
 
 					// This button is disabled here and the other three below, until the next
@@ -234,7 +234,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					btnAns2.setTextColor(Color.WHITE);
 
 					intRightAns++;
-					toatal = intRightAns - intTotalQuestion;
+					rightMinusTotal = intRightAns - intTotalQuestion;
 					txtans.setText("" + intRightAns);
 
 					btnAns2.setEnabled(false);
@@ -325,7 +325,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					btnAns3.setTextColor(Color.WHITE);
 
 					intRightAns++;
-					toatal = intRightAns - intTotalQuestion;
+					rightMinusTotal = intRightAns - intTotalQuestion;
 					txtans.setText("" + intRightAns);
 
 					btnAns3.setEnabled(false);
@@ -415,7 +415,7 @@ public class Quiz_Act_3 extends AppCompatActivity {
 					btnAns4.setTextColor(Color.WHITE);
 
 					intRightAns++;
-					toatal = intRightAns - intTotalQuestion;
+					rightMinusTotal = intRightAns - intTotalQuestion;
 					txtans.setText("" + intRightAns);
 
 					btnAns4.setEnabled(false);

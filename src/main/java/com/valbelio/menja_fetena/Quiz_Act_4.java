@@ -34,7 +34,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
     int start = 1,intRightAns = 0,intWrongAns = 0,intQuestion=0,intTotalQuestion=100;
     private String sw_1[],sw_2[],sw_3[],sw_4[];
     Cursor cursor;
-    int toatal;
+    int rightMinusTotal;
     List<T3_Jache_Construct> item_data;
     T3_Jache_Construct obj;
     String data_ans;
@@ -106,7 +106,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                     btnAns1.setTextColor(Color.WHITE);
                     intRightAns++;
                     // This is the score minus the fixed total. For example, 37 right gives -63.
-                    toatal=intRightAns-intTotalQuestion;
+                    rightMinusTotal=intRightAns-intTotalQuestion;
                     // The counter shows only right answers, starting from the "0" set in onCreate.
                     txtans.setText(""+intRightAns);
                     btnAns1.setEnabled(false);
@@ -186,7 +186,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                     btnAns2.setBackground(ans_5);
                     btnAns2.setTextColor(Color.WHITE);
                     intRightAns++;
-                    toatal=intRightAns-intTotalQuestion;
+                    rightMinusTotal=intRightAns-intTotalQuestion;
                     txtans.setText(""+intRightAns);
                     btnAns2.setEnabled(false);
                 }else
@@ -265,7 +265,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                     btnAns3.setBackground(ans_7);
                     btnAns3.setTextColor(Color.WHITE);
                     intRightAns++;
-                    toatal=intRightAns-intTotalQuestion;
+                    rightMinusTotal=intRightAns-intTotalQuestion;
                     txtans.setText(""+intRightAns);
                     btnAns3.setEnabled(false);
                 }else
@@ -344,7 +344,7 @@ public class Quiz_Act_4 extends AppCompatActivity {
                     btnAns4.setBackground(ans_9);
                     btnAns4.setTextColor(Color.WHITE);
                     intRightAns++;
-                    toatal=intRightAns-intTotalQuestion;
+                    rightMinusTotal=intRightAns-intTotalQuestion;
                     txtans.setText(""+intRightAns);
                     btnAns4.setEnabled(false);
                 }else
@@ -545,23 +545,23 @@ public class Quiz_Act_4 extends AppCompatActivity {
         cursor.close();
         db_word.close();
 
-        String strAd1[] = new String[objval1.size()];
-        String strAd2[] = new String[objval2.size()];
-        String strAd3[] = new String[objval3.size()];
-        String strAd4[] = new String[objval4.size()];
+        String objArray1[] = new String[objval1.size()];
+        String objArray2[] = new String[objval2.size()];
+        String objArray3[] = new String[objval3.size()];
+        String objArray4[] = new String[objval4.size()];
 
         for (int m = 0; m < objval1.size(); m++) {
-            strAd1[m] = objval1.get(m);
-            strAd2[m] = objval2.get(m);
-            strAd3[m] = objval3.get(m);
-            strAd4[m] = objval4.get(m);
+            objArray1[m] = objval1.get(m);
+            objArray2[m] = objval2.get(m);
+            objArray3[m] = objval3.get(m);
+            objArray4[m] = objval4.get(m);
         }
         // The option arrays are rebuilt from the table on every question and replace the previous
         // ones.
-        sw_1 = strAd1;
-        sw_2=strAd2;
-        sw_3=strAd3;
-        sw_4=strAd4;
+        sw_1 = objArray1;
+        sw_2=objArray2;
+        sw_3=objArray3;
+        sw_4=objArray4;
 
 
         // Option texts come from the row at position id_ans - 1 in cursor order, so ids count from

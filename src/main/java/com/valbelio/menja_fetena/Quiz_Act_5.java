@@ -43,7 +43,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
 
     String data_ans;
 
-    int toatal;
+    int rightMinusTotal;
 
     Button btnAns1, btnAns2, btnAns3, btnAns4, btnnext;
 
@@ -139,7 +139,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                     btnAns1.setTextColor(Color.WHITE);
                     intRightAns++;
                     // Right answers minus the fixed total. For example, 30 right gives -70.
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     // The tapped button is disabled here and the other three below, until
                     // Next enables all four again.
@@ -223,7 +223,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                     btnAns2.setBackground(shape1);
                     btnAns2.setTextColor(Color.WHITE);
                     intRightAns++;
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     btnAns2.setEnabled(false);
 
@@ -302,7 +302,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                     btnAns3.setBackground(shape1);
                     btnAns3.setTextColor(Color.WHITE);
                     intRightAns++;
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     btnAns3.setEnabled(false);
 
@@ -380,7 +380,7 @@ public class Quiz_Act_5 extends AppCompatActivity {
                     btnAns4.setBackground(shape1);
                     btnAns4.setTextColor(Color.WHITE);
                     intRightAns++;
-                    toatal = intRightAns - intTotalQuestion;
+                    rightMinusTotal = intRightAns - intTotalQuestion;
                     txtans.setText(intRightAns + "");
                     btnAns4.setEnabled(false);
 
@@ -468,10 +468,10 @@ public class Quiz_Act_5 extends AppCompatActivity {
                     // Every question counts as answered. For example, 62 right gives 38 wrong.
                     intWrongAns = start - intRightAns;
 
-                    Intent dtl = new Intent(Quiz_Act_5.this, ResultPage.class);
+                    Intent intent = new Intent(Quiz_Act_5.this, ResultPage.class);
                     // The score travels as a string extra under "score".
-                    dtl.putExtra("score", intRightAns + "");
-                    startActivity(dtl);
+                    intent.putExtra("score", intRightAns + "");
+                    startActivity(intent);
                     // Closing the quiz keeps Back from returning to a finished round.
                     Quiz_Act_5.this.finish();
                 }
