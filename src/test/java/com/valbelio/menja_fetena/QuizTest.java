@@ -103,7 +103,7 @@ public class QuizTest {
     }
 
     private static Button button(Activity quiz, int index) {
-        return (Button) quiz.findViewById(ANSWERS[index]);
+        return quiz.findViewById(ANSWERS[index]);
     }
 
     @Test
